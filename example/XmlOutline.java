@@ -2,6 +2,7 @@ import biz.galrolor.fsi.xml.XmlLexer;
 import biz.galrolor.fsi.xml.XmlParser;
 import biz.galrolor.fsi.xml.XmlParserBaseListener;
 import java.io.IOException;
+import java.util.List;
 import java.util.stream.Collectors;
 import org.antlr.v4.runtime.CharStreams;
 import org.antlr.v4.runtime.CommonTokenStream;
@@ -21,13 +22,13 @@ public class XmlOutline extends XmlParserBaseListener {
         System.out.println("  ".repeat(depth) + line);
     }
 
-    private void tag(XmlParser.TagnameContext name, java.util.List<XmlParser.AttributeContext> attributes) {
+    private void tag(XmlParser.TagnameContext name, List<XmlParser.AttributeContext> attributes) {
         print(name.getText() + attributes.stream()
                 .map(a -> " " + a.attributeName().getText() + "=" + a.attributeValue().getText())
                 .collect(Collectors.joining()));
     }
 
-    private static String inner(java.util.List<? extends ParseTree> text) {
+    private static String inner(List<? extends ParseTree> text) {
         return text.stream().map(ParseTree::getText).collect(Collectors.joining());
     }
 
